@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerKickEvent;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class AntiDisconnectSpam extends JavaPlugin implements Listener {
@@ -12,8 +11,7 @@ public class AntiDisconnectSpam extends JavaPlugin implements Listener {
 	public void onEnable(){
 		System.out.println("[AntiDisconnectSpam] Plugin Starting...");
 		//Listener
-		PluginManager pm = Bukkit.getPluginManager();
-		pm.registerEvents(this, this);
+		Bukkit.getPluginManager().registerEvents(this, this);
 		//FileConfig
 		this.saveConfig();
 		System.out.println("[AntiDisconnectSpam] Plugin Enable!");
